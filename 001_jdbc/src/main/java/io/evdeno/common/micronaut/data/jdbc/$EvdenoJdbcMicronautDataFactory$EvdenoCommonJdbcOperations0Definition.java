@@ -1,0 +1,67 @@
+package io.evdeno.common.micronaut.data.jdbc;
+
+import io.evdeno.common.jdbc.EvdenoJdbcStatementExecutor;
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.data.jdbc.runtime.JdbcOperations;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition extends AbstractBeanDefinition<EvdenoJdbcStatementExecutor> implements BeanFactory<EvdenoJdbcStatementExecutor> {
+   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+      EvdenoJdbcStatementExecutor $instance = ((EvdenoJdbcMicronautDataFactory)((DefaultBeanContext)context).getBean((BeanResolutionContext)(BeanResolutionContext)resolutionContext, EvdenoJdbcMicronautDataFactory.class)).evdenoCommonJdbcOperations((JdbcOperations)super.getBeanForConstructorArgument(resolutionContext, context, 0));
+      return this.injectBean(resolutionContext, context, $instance);
+   }
+
+   protected $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition(Class beanType, Class beanFactoryType, String beanMethodName, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] resolvedConstructorArgs) {
+      super(beanType, beanFactoryType, beanMethodName, annotationMetadata, isPrimary, resolvedConstructorArgs);
+   }
+
+   public $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition() {
+      this(EvdenoJdbcStatementExecutor.class, EvdenoJdbcMicronautDataFactory.class, "evdenoCommonJdbcOperations", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(JdbcOperations.class, "jdbcOperations", (AnnotationMetadata)null, (Map)null)});
+   }
+
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+      EvdenoJdbcStatementExecutor $instance = (EvdenoJdbcStatementExecutor)beanInstance;
+      Object $executeResult = null;
+      return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanInstance);
+   }
+
+   protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0DefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isIterable() {
+      return false;
+   }
+
+   public boolean isPrimary() {
+      return false;
+   }
+
+   public boolean isProvided() {
+      return false;
+   }
+
+   public Optional getScope() {
+      return Optional.of(Singleton.class);
+   }
+}

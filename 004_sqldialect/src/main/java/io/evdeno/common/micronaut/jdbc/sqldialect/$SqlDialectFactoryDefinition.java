@@ -1,0 +1,60 @@
+package io.evdeno.common.micronaut.jdbc.sqldialect;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Factory;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+
+import java.util.Optional;
+
+@Generated
+class $SqlDialectFactoryDefinition extends AbstractBeanDefinition implements BeanFactory {
+   protected $SqlDialectFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean pre, Argument[] requiredComponents) {
+      super(type, annotationMetadata, pre, requiredComponents);
+   }
+
+   public $SqlDialectFactoryDefinition() {
+      this(SqlDialectFactory.class, (AnnotationMetadata)null, false, (Argument[])null);
+   }
+
+   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+      SqlDialectFactory _arg = new SqlDialectFactory();
+      return this.injectBean(resolutionContext, context, _arg);
+   }
+
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      SqlDialectFactory _arg = (SqlDialectFactory)bean;
+      Object env = null;
+      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+   }
+
+   protected AnnotationMetadata resolveAnnotationMetadata() {
+      return $SqlDialectFactoryDefinitionClass.$ANNOTATION_METADATA;
+   }
+
+   public boolean isSingleton() {
+      return true;
+   }
+
+   public boolean isIterable() {
+      return false;
+   }
+
+   public boolean isPrimary() {
+      return false;
+   }
+
+   public boolean isProvided() {
+      return false;
+   }
+
+   public Optional getScope() {
+      return Optional.of(Factory.class);
+   }
+}
