@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 
 import java.lang.annotation.Annotation;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -34,11 +35,11 @@ class $IdGeneratorFactory$IdGenerator0Definition extends AbstractBeanDefinition<
    * @return The built bean
    */
   @SuppressWarnings("unchecked")
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public IdGenerator build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<IdGenerator> definition) {
     IdGeneratorFactory factoryBean = (IdGeneratorFactory) ((DefaultBeanContext) context).getBean(resolutionContext, IdGeneratorFactory.class);
     final IdGenerator bean = factoryBean.idGenerator();
-    return injectBean(resolutionContext, context, bean);
+    return (IdGenerator) injectBean(resolutionContext, context, bean);
   }
 
   /**
@@ -67,7 +68,7 @@ class $IdGeneratorFactory$IdGenerator0Definition extends AbstractBeanDefinition<
       IdGeneratorFactory.class,
       "idGenerator",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         java.util.Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", 
@@ -82,15 +83,15 @@ class $IdGeneratorFactory$IdGenerator0Definition extends AbstractBeanDefinition<
           AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) } 
         )
         ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         java.util.Collections.EMPTY_MAP 
         ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         java.util.Collections.EMPTY_MAP 
         ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         java.util.Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", 
@@ -105,7 +106,7 @@ class $IdGeneratorFactory$IdGenerator0Definition extends AbstractBeanDefinition<
           AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) } 
         )
         ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         AnnotationUtil.internListOf(
           "javax.inject.Singleton") 

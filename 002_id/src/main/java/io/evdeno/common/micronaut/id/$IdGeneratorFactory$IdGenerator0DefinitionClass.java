@@ -12,6 +12,8 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.Map;
+
 /**
  * $IdGeneratorFactory$IdGenerator0DefinitionClass.
  *
@@ -25,7 +27,7 @@ public final class $IdGeneratorFactory$IdGenerator0DefinitionClass extends Abstr
 
   static {
     $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       java.util.Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", 
@@ -40,17 +42,17 @@ public final class $IdGeneratorFactory$IdGenerator0DefinitionClass extends Abstr
         AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) } 
       )
       ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Scope", 
       java.util.Collections.EMPTY_MAP 
       ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       java.util.Collections.EMPTY_MAP,
       "javax.inject.Scope", 
       java.util.Collections.EMPTY_MAP 
       ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       java.util.Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements", 
@@ -68,7 +70,7 @@ public final class $IdGeneratorFactory$IdGenerator0DefinitionClass extends Abstr
       "io.micronaut.context.annotation.Factory", 
       java.util.Collections.EMPTY_MAP 
       ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"),

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 
 import java.lang.annotation.Annotation;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -34,12 +35,12 @@ class $IdGeneratorFactory$IdGenerator1Definition extends AbstractBeanDefinition<
    * @return The built bean
    */
   @SuppressWarnings("unchecked")
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public IdGenerator build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<IdGenerator> definition) {
     IdGeneratorFactory $factoryBean = (IdGeneratorFactory) ((DefaultBeanContext) context).getBean(resolutionContext, IdGeneratorFactory.class);
     long argument = ((java.lang.Long) super.getValueForConstructorArgument(resolutionContext,context,0)).longValue();
     final IdGenerator $bean = $factoryBean.idGenerator(argument);
-    return injectBean(resolutionContext, context, $bean);
+    return (IdGenerator) injectBean(resolutionContext, context, $bean);
   }
 
   /**
@@ -68,7 +69,7 @@ class $IdGeneratorFactory$IdGenerator1Definition extends AbstractBeanDefinition<
       IdGeneratorFactory.class,
       "idGenerator",
       new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         java.util.Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", 
@@ -83,15 +84,15 @@ class $IdGeneratorFactory$IdGenerator1Definition extends AbstractBeanDefinition<
           AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) } 
         )
         ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         java.util.Collections.EMPTY_MAP 
         ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         java.util.Collections.EMPTY_MAP 
         ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         java.util.Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", 
@@ -106,33 +107,33 @@ class $IdGeneratorFactory$IdGenerator1Definition extends AbstractBeanDefinition<
           AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) } 
         )
         ),
-      AnnotationUtil.internMapOf(
+      (Map)AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         AnnotationUtil.internListOf(
           "javax.inject.Singleton") 
         ), false), false, new Argument[] {Argument.of(long.class, "id"
     		, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-    		        AnnotationUtil.internMapOf(
+    		        (Map)AnnotationUtil.internMapOf(
     		          "io.micronaut.context.annotation.Value", 
     		          AnnotationUtil.internMapOf(
     		            "value", 
     		            "${evdeno.outbox.id}") 
     		          ),
-    		        AnnotationUtil.internMapOf(
+    		        (Map)AnnotationUtil.internMapOf(
     		          "javax.inject.Qualifier", 
     		          java.util.Collections.EMPTY_MAP 
     		          ),
-    		        AnnotationUtil.internMapOf(
+    		        (Map)AnnotationUtil.internMapOf(
     		          "javax.inject.Qualifier", 
     		          java.util.Collections.EMPTY_MAP 
     		          ),
-    		        AnnotationUtil.internMapOf(
+    		        (Map)AnnotationUtil.internMapOf(
     		          "io.micronaut.context.annotation.Value", 
     		          AnnotationUtil.internMapOf(
     		            "value", 
     		            "${evdeno.outbox.id}") 
     		          ),
-    		        AnnotationUtil.internMapOf(
+    		        (Map)AnnotationUtil.internMapOf(
     		          "javax.inject.Qualifier", 
     		          AnnotationUtil.internListOf(
     		            "io.micronaut.context.annotation.Value") 

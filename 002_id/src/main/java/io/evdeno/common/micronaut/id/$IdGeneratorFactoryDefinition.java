@@ -52,10 +52,10 @@ class $IdGeneratorFactoryDefinition extends AbstractBeanDefinition<IdGeneratorFa
    * @return The built bean
    */
   @SuppressWarnings("unchecked")
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public IdGeneratorFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<IdGeneratorFactory> definition) {
     IdGeneratorFactory $bean = new io.evdeno.common.micronaut.id.IdGeneratorFactory();
-    return injectBean(resolutionContext, context, $bean);
+    return (IdGeneratorFactory) injectBean(resolutionContext, context, $bean);
   }
 
   @Override

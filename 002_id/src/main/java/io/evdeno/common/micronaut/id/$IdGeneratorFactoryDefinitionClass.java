@@ -6,6 +6,8 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 
+import java.util.Map;
+
 /**
  * $IdGeneratorFactoryDefinitionClass.
  *
@@ -19,27 +21,27 @@ public final class $IdGeneratorFactoryDefinitionClass extends AbstractBeanDefini
 
   static {
     $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Factory", 
       java.util.Collections.EMPTY_MAP 
       ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       java.util.Collections.EMPTY_MAP,
       "javax.inject.Scope", 
       java.util.Collections.EMPTY_MAP 
       ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       java.util.Collections.EMPTY_MAP,
       "javax.inject.Scope", 
       java.util.Collections.EMPTY_MAP 
       ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Factory", 
       java.util.Collections.EMPTY_MAP 
       ),
-    AnnotationUtil.internMapOf(
+    (Map)AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Factory"),
