@@ -61,33 +61,33 @@ class $SqlDialectFactory$DefaultSqlDialect3Definition extends AbstractBeanDefini
 
   public $SqlDialectFactory$DefaultSqlDialect3Definition() {
     this(DefaultEvdenoSqlDialect.class,SqlDialectFactory.class, "defaultSqlDialect", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
           AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}),
       false
     ),false,new Argument[]{ Argument.of(String.class, "customCurrentTimeInMillisecondsExpression", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",
           Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Value",
           AnnotationUtil.internMapOf(new Object[]{"value",
               "${evdeno.current.time.in.milliseconds.sql}"})}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable",
           Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Value",
           AnnotationUtil.internMapOf(new Object[]{"value",
               "${evdeno.current.time.in.milliseconds.sql}"})}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier",
           AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}),
       true
     ),null) });

@@ -61,15 +61,15 @@ class $SqlDialectFactory$MsSqlDialect2Definition extends AbstractBeanDefinition<
 
   public $SqlDialectFactory$MsSqlDialect2Definition() {
     this(MsSqlDialect.class,SqlDialectFactory.class, "msSqlDialect", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
           AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}),
       false
     ),false,null);

@@ -9,6 +9,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * $SqlDialectFactory$MsSqlDialect2DefinitionClass - bean definition reference
@@ -24,19 +25,19 @@ import java.util.Collections;
 })
 public final class $SqlDialectFactory$MsSqlDialect2DefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
+    (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
         Collections.EMPTY_MAP}),
-    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+    (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
         Collections.EMPTY_MAP}),
-    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
+    (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
         Collections.EMPTY_MAP,
         "javax.inject.Scope",
         Collections.EMPTY_MAP}),
-    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
+    (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
         Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Factory",
         Collections.EMPTY_MAP}),
-    AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
+    (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
         AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}),
         "javax.inject.Scope",
         AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton",

@@ -61,15 +61,15 @@ class $SqlDialectFactory$MySqlDialect0Definition extends AbstractBeanDefinition<
 
   public $SqlDialectFactory$MySqlDialect0Definition() {
     this(MySqlDialect.class,SqlDialectFactory.class, "mySqlDialect", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
           Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+      (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
           AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}),
       false
     ),false,null);
