@@ -12,13 +12,14 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.transaction.annotation.TransactionalAdvice;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.interceptor.InterceptorBinding;
 import javax.transaction.Transactional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $$EvdenoMicronautDataTransactionTemplateDefinition$InterceptedDefinitionClass extends AbstractBeanDefinitionReference implements AdvisedBeanType {
-   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false);
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false);
 
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(transactionalClass(), AnnotationUtil.internMapOf("value", "REQUIRED", "rollbackOn", new Object[0], "dontRollbackOn", new Object[0]));

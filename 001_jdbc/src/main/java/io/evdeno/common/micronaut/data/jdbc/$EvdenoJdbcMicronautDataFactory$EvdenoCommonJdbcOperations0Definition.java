@@ -22,9 +22,9 @@ import javax.inject.Singleton;
 
 @Generated
 class $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition extends AbstractBeanDefinition<EvdenoJdbcStatementExecutor> implements BeanFactory<EvdenoJdbcStatementExecutor> {
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public EvdenoJdbcStatementExecutor build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       EvdenoJdbcStatementExecutor $instance = ((EvdenoJdbcMicronautDataFactory)((DefaultBeanContext)context).getBean((BeanResolutionContext)(BeanResolutionContext)resolutionContext, EvdenoJdbcMicronautDataFactory.class)).evdenoCommonJdbcOperations((JdbcOperations)super.getBeanForConstructorArgument(resolutionContext, context, 0));
-      return this.injectBean(resolutionContext, context, $instance);
+      return (EvdenoJdbcStatementExecutor)this.injectBean(resolutionContext, context, $instance);
    }
 
    protected $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition(Class beanType, Class beanFactoryType, String beanMethodName, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] resolvedConstructorArgs) {
@@ -32,7 +32,7 @@ class $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition exte
    }
 
    public $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition() {
-      this(EvdenoJdbcStatementExecutor.class, EvdenoJdbcMicronautDataFactory.class, "evdenoCommonJdbcOperations", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(JdbcOperations.class, "jdbcOperations", (AnnotationMetadata)null, (Map)null)});
+      this(EvdenoJdbcStatementExecutor.class, EvdenoJdbcMicronautDataFactory.class, "evdenoCommonJdbcOperations", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(JdbcOperations.class, "jdbcOperations", (AnnotationMetadata)null, (Argument[])null)});
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {

@@ -21,9 +21,9 @@ import javax.inject.Singleton;
 
 @Generated
 class $EvdenoJdbcMicronautDataFactory$EvdenoTransactionTemplate1Definition extends AbstractBeanDefinition<EvdenoTransactionTemplate> implements BeanFactory<EvdenoTransactionTemplate> {
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public EvdenoTransactionTemplate build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       EvdenoTransactionTemplate $instance = ((EvdenoJdbcMicronautDataFactory)((DefaultBeanContext)context).getBean((BeanResolutionContext)(BeanResolutionContext)resolutionContext, EvdenoJdbcMicronautDataFactory.class)).evdenoTransactionTemplate((EvdenoMicronautDataTransactionTemplate)super.getBeanForConstructorArgument(resolutionContext, context, 0));
-      return this.injectBean(resolutionContext, context, $instance);
+      return (EvdenoTransactionTemplate)this.injectBean(resolutionContext, context, $instance);
    }
 
    protected $EvdenoJdbcMicronautDataFactory$EvdenoTransactionTemplate1Definition(Class beanType, Class beanFactoryType, String beanMethodName, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] resolvedConstructorArgs) {
@@ -31,7 +31,7 @@ class $EvdenoJdbcMicronautDataFactory$EvdenoTransactionTemplate1Definition exten
    }
 
    public $EvdenoJdbcMicronautDataFactory$EvdenoTransactionTemplate1Definition() {
-      this(EvdenoTransactionTemplate.class, EvdenoJdbcMicronautDataFactory.class, "evdenoTransactionTemplate", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(EvdenoMicronautDataTransactionTemplate.class, "evdenoMicronautDataTransactionTemplate", (AnnotationMetadata)null, (Map)null)});
+      this(EvdenoTransactionTemplate.class, EvdenoJdbcMicronautDataFactory.class, "evdenoTransactionTemplate", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(EvdenoMicronautDataTransactionTemplate.class, "evdenoMicronautDataTransactionTemplate", (AnnotationMetadata)null, (Argument[])null)});
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
