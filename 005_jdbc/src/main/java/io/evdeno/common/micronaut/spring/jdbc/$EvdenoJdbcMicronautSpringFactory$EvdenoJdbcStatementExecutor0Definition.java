@@ -13,6 +13,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -41,7 +42,7 @@ class $EvdenoJdbcMicronautSpringFactory$EvdenoJdbcStatementExecutor0Definition e
    public $EvdenoJdbcMicronautSpringFactory$EvdenoJdbcStatementExecutor0Definition() {
       // The value false for requiresReflection means the factory method is called directly. The
       // Argument array must list the method's parameters in order.
-      this(EvdenoJdbcStatementExecutor.class, EvdenoJdbcMicronautSpringFactory.class, "evdenoJdbcStatementExecutor", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(JdbcTemplate.class, "jdbcTemplate", null, null)});
+      this(EvdenoJdbcStatementExecutor.class, EvdenoJdbcMicronautSpringFactory.class, "evdenoJdbcStatementExecutor", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(JdbcTemplate.class, "jdbcTemplate", null, null)});
    }
 
    @Override

@@ -13,6 +13,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.springframework.transaction.support.TransactionTemplate;
 
@@ -40,7 +41,7 @@ class $EvdenoJdbcMicronautSpringFactory$EvdenoTransactionTemplate1Definition ext
    public $EvdenoJdbcMicronautSpringFactory$EvdenoTransactionTemplate1Definition() {
       // The value false for requiresReflection means evdenoTransactionTemplate is invoked
       // directly. The Argument array must mirror the method's parameter list.
-      this(EvdenoTransactionTemplate.class, EvdenoJdbcMicronautSpringFactory.class, "evdenoTransactionTemplate", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(TransactionTemplate.class, "transactionTemplate", null, null)});
+      this(EvdenoTransactionTemplate.class, EvdenoJdbcMicronautSpringFactory.class, "evdenoTransactionTemplate", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(TransactionTemplate.class, "transactionTemplate", null, null)});
    }
 
    @Override
