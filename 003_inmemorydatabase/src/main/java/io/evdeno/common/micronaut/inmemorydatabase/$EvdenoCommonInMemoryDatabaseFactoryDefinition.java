@@ -18,20 +18,21 @@ import io.micronaut.inject.InitializingBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 @Generated
 class $EvdenoCommonInMemoryDatabaseFactoryDefinition extends AbstractBeanDefinition<EvdenoCommonInMemoryDatabaseFactory> implements BeanFactory<EvdenoCommonInMemoryDatabaseFactory>, InitializingBeanDefinition<EvdenoCommonInMemoryDatabaseFactory> {
   protected $EvdenoCommonInMemoryDatabaseFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
     super(beanType, annotationMetadata, isSingleton, constructorArguments);
-    super.addPostConstruct(EvdenoCommonInMemoryDatabaseFactory.class, "dataSource",  null, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context", "javax.inject.Singleton"})}), false), false);
+    super.addPostConstruct(EvdenoCommonInMemoryDatabaseFactory.class, "dataSource",  null, new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context", "javax.inject.Singleton"})}), false), false);
   }
 
   public $EvdenoCommonInMemoryDatabaseFactoryDefinition() {
     this(EvdenoCommonInMemoryDatabaseFactory.class, null, false, new Argument[]{Argument.of(EvdenoDatabaseScriptSupplier[].class, "scripts", null, null), Argument.of(EvdenoJdbcStatementExecutor.class, "evdenoJdbcStatementExecutor", null, null), Argument.of(EvdenoTransactionTemplate.class, "evdenoTransactionTemplate", null, null)});
   }
 
-  public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+  public EvdenoCommonInMemoryDatabaseFactory build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
     EvdenoCommonInMemoryDatabaseFactory pojo = (EvdenoCommonInMemoryDatabaseFactory) injectBean(beanResolutionContext, beanContext, new EvdenoCommonInMemoryDatabaseFactory((EvdenoDatabaseScriptSupplier[]) super.getBeansOfTypeForConstructorArgument(beanResolutionContext, beanContext, 0), (EvdenoJdbcStatementExecutor) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1), (EvdenoTransactionTemplate) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2)));
 
@@ -47,8 +48,8 @@ class $EvdenoCommonInMemoryDatabaseFactoryDefinition extends AbstractBeanDefinit
     return super.injectBean(beanResolutionContext, (DefaultBeanContext) context, bean);
   }
 
-  public Object initialize(BeanResolutionContext beanResolutionContext, BeanContext context,
-      Object bean) {
+  public EvdenoCommonInMemoryDatabaseFactory initialize(BeanResolutionContext beanResolutionContext, BeanContext context,
+      EvdenoCommonInMemoryDatabaseFactory bean) {
     EvdenoCommonInMemoryDatabaseFactory beanToBeReturned = (EvdenoCommonInMemoryDatabaseFactory) bean;
     super.postConstruct(beanResolutionContext, (DefaultBeanContext) context, bean);
     beanToBeReturned.dataSource();
