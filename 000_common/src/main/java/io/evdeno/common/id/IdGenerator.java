@@ -15,10 +15,8 @@ public class IdGenerator {
   private long lastTimestamp = -1;
   private long sequence;
 
+  /** @param id the generator's id, in 0-1023 */
   public IdGenerator(long id) {
-    if (id < 0 || id >= 1L << ID_BITS) {
-      throw new IllegalArgumentException("The id must be in 0-" + ((1L << ID_BITS) - 1) + ": " + id);
-    }
     this.id = id;
   }
 

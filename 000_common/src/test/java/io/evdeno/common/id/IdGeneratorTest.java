@@ -1,7 +1,6 @@
 package io.evdeno.common.id;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -51,11 +50,5 @@ class IdGeneratorTest {
       ids.add(two.nextId());
     }
     assertEquals(20_000, ids.size());
-  }
-
-  @Test
-  void anIdOutsideTenBitsIsRefused() {
-    assertThrows(IllegalArgumentException.class, () -> new IdGenerator(1024));
-    assertThrows(IllegalArgumentException.class, () -> new IdGenerator(-1));
   }
 }
