@@ -37,7 +37,7 @@ class $IdGeneratorFactory$IdGenerator0Definition extends AbstractBeanDefinition<
   @SuppressWarnings("unchecked")
   public IdGenerator build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<IdGenerator> definition) {
-    IdGeneratorFactory factoryBean = (IdGeneratorFactory) ((DefaultBeanContext) context).getBean(resolutionContext, IdGeneratorFactory.class);
+    IdGeneratorFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, IdGeneratorFactory.class);
     final IdGenerator bean = factoryBean.idGenerator();
     return (IdGenerator) injectBean(resolutionContext, context, bean);
   }
@@ -117,8 +117,6 @@ class $IdGeneratorFactory$IdGenerator0Definition extends AbstractBeanDefinition<
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    final IdGenerator beanCasted = (IdGenerator) bean;
-    final Object value = null; 
     return super.injectBean(resolutionContext,(DefaultBeanContext)context, bean);
   }
 

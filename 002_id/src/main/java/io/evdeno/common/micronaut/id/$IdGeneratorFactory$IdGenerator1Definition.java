@@ -37,7 +37,7 @@ class $IdGeneratorFactory$IdGenerator1Definition extends AbstractBeanDefinition<
   @SuppressWarnings("unchecked")
   public IdGenerator build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<IdGenerator> definition) {
-    IdGeneratorFactory $factoryBean = (IdGeneratorFactory) ((DefaultBeanContext) context).getBean(resolutionContext, IdGeneratorFactory.class);
+    IdGeneratorFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, IdGeneratorFactory.class);
     long argument = ((java.lang.Long) super.getValueForConstructorArgument(resolutionContext,context,0)).longValue();
     final IdGenerator $bean = $factoryBean.idGenerator(argument);
     return (IdGenerator) injectBean(resolutionContext, context, $bean);
@@ -146,8 +146,6 @@ class $IdGeneratorFactory$IdGenerator1Definition extends AbstractBeanDefinition<
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    final IdGenerator beanCasted = (IdGenerator) bean;
-    final Object value = null; 
     return super.injectBean(resolutionContext,(DefaultBeanContext)context, bean);
   }
 

@@ -61,8 +61,6 @@ class $IdGeneratorFactoryDefinition extends AbstractBeanDefinition<IdGeneratorFa
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    final IdGeneratorFactory beanCasted = (IdGeneratorFactory) bean;
-    final Object value = null; 
     return super.injectBean(resolutionContext,(DefaultBeanContext)context, bean);
   }
 

@@ -36,24 +36,21 @@ class $EvdenoCommonInMemoryDatabaseFactoryDefinition extends AbstractBeanDefinit
       BeanDefinition beanDefinition) {
     EvdenoCommonInMemoryDatabaseFactory pojo = (EvdenoCommonInMemoryDatabaseFactory) injectBean(beanResolutionContext, beanContext, new EvdenoCommonInMemoryDatabaseFactory((EvdenoDatabaseScriptSupplier[]) super.getBeansOfTypeForConstructorArgument(beanResolutionContext, beanContext, 0), (EvdenoJdbcStatementExecutor) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1), (EvdenoTransactionTemplate) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2)));
 
-    EvdenoCommonInMemoryDatabaseFactory pojo$ = (EvdenoCommonInMemoryDatabaseFactory) initialize(beanResolutionContext, beanContext, pojo);
+    initialize(beanResolutionContext, beanContext, pojo);
     return pojo;
   }
 
   @Override
   protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext context,
       Object bean) {
-    EvdenoCommonInMemoryDatabaseFactory pojo = (EvdenoCommonInMemoryDatabaseFactory) bean;
-    Object declaringBean = null;
     return super.injectBean(beanResolutionContext, (DefaultBeanContext) context, bean);
   }
 
   public EvdenoCommonInMemoryDatabaseFactory initialize(BeanResolutionContext beanResolutionContext, BeanContext context,
       EvdenoCommonInMemoryDatabaseFactory bean) {
-    EvdenoCommonInMemoryDatabaseFactory beanToBeReturned = (EvdenoCommonInMemoryDatabaseFactory) bean;
     super.postConstruct(beanResolutionContext, (DefaultBeanContext) context, bean);
-    beanToBeReturned.dataSource();
-    return beanToBeReturned;
+    bean.dataSource();
+    return bean;
   }
 
   protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -23,7 +23,7 @@ import javax.inject.Singleton;
 @Generated
 class $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition extends AbstractBeanDefinition<EvdenoJdbcStatementExecutor> implements BeanFactory<EvdenoJdbcStatementExecutor> {
    public EvdenoJdbcStatementExecutor build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      EvdenoJdbcStatementExecutor $instance = ((EvdenoJdbcMicronautDataFactory)((DefaultBeanContext)context).getBean((BeanResolutionContext)(BeanResolutionContext)resolutionContext, EvdenoJdbcMicronautDataFactory.class)).evdenoCommonJdbcOperations((JdbcOperations)super.getBeanForConstructorArgument(resolutionContext, context, 0));
+      EvdenoJdbcStatementExecutor $instance = ((DefaultBeanContext)context).getBean(resolutionContext, EvdenoJdbcMicronautDataFactory.class).evdenoCommonJdbcOperations((JdbcOperations)super.getBeanForConstructorArgument(resolutionContext, context, 0));
       return (EvdenoJdbcStatementExecutor)this.injectBean(resolutionContext, context, $instance);
    }
 
@@ -32,12 +32,10 @@ class $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition exte
    }
 
    public $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition() {
-      this(EvdenoJdbcStatementExecutor.class, EvdenoJdbcMicronautDataFactory.class, "evdenoCommonJdbcOperations", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(JdbcOperations.class, "jdbcOperations", (AnnotationMetadata)null, (Argument[])null)});
+      this(EvdenoJdbcStatementExecutor.class, EvdenoJdbcMicronautDataFactory.class, "evdenoCommonJdbcOperations", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(JdbcOperations.class, "jdbcOperations", null, null)});
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
-      EvdenoJdbcStatementExecutor $instance = (EvdenoJdbcStatementExecutor)beanInstance;
-      Object $executeResult = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanInstance);
    }
 

@@ -22,7 +22,7 @@ import javax.inject.Singleton;
 @Generated
 class $EvdenoJdbcMicronautDataFactory$EvdenoTransactionTemplate1Definition extends AbstractBeanDefinition<EvdenoTransactionTemplate> implements BeanFactory<EvdenoTransactionTemplate> {
    public EvdenoTransactionTemplate build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      EvdenoTransactionTemplate $instance = ((EvdenoJdbcMicronautDataFactory)((DefaultBeanContext)context).getBean((BeanResolutionContext)(BeanResolutionContext)resolutionContext, EvdenoJdbcMicronautDataFactory.class)).evdenoTransactionTemplate((EvdenoMicronautDataTransactionTemplate)super.getBeanForConstructorArgument(resolutionContext, context, 0));
+      EvdenoTransactionTemplate $instance = ((DefaultBeanContext)context).getBean(resolutionContext, EvdenoJdbcMicronautDataFactory.class).evdenoTransactionTemplate((EvdenoMicronautDataTransactionTemplate)super.getBeanForConstructorArgument(resolutionContext, context, 0));
       return (EvdenoTransactionTemplate)this.injectBean(resolutionContext, context, $instance);
    }
 
@@ -31,12 +31,10 @@ class $EvdenoJdbcMicronautDataFactory$EvdenoTransactionTemplate1Definition exten
    }
 
    public $EvdenoJdbcMicronautDataFactory$EvdenoTransactionTemplate1Definition() {
-      this(EvdenoTransactionTemplate.class, EvdenoJdbcMicronautDataFactory.class, "evdenoTransactionTemplate", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(EvdenoMicronautDataTransactionTemplate.class, "evdenoMicronautDataTransactionTemplate", (AnnotationMetadata)null, (Argument[])null)});
+      this(EvdenoTransactionTemplate.class, EvdenoJdbcMicronautDataFactory.class, "evdenoTransactionTemplate", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(EvdenoMicronautDataTransactionTemplate.class, "evdenoMicronautDataTransactionTemplate", null, null)});
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
-      EvdenoTransactionTemplate $instance = (EvdenoTransactionTemplate)beanInstance;
-      Object $executeResult = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanInstance);
    }
 

@@ -32,7 +32,6 @@ class $EvdenoJdbcMicronautDataFactoryDefinition extends AbstractBeanDefinition<E
 
   @Override
   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-    final EvdenoJdbcMicronautDataFactory beanCasted = (EvdenoJdbcMicronautDataFactory) bean;
     return super.injectBean(context,(DefaultBeanContext)beanContext,bean);
 }
 

@@ -32,8 +32,6 @@ class $EvdenoMicronautDataTransactionTemplateDefinition$Intercepted extends Evde
 
   @Override
   public Object executeInTransaction(Supplier callback) {
-     ExecutableMethod $proxyMethod=$proxyMethods[0];
-     Interceptor[] $interceptorChain=$interceptors[0];
-    return (Object)new MethodInterceptorChain($interceptorChain,this,$proxyMethod,new Object[] {callback}).proceed();
+    return new MethodInterceptorChain($interceptors[0],this,$proxyMethods[0],new Object[] {callback}).proceed();
   }
 }

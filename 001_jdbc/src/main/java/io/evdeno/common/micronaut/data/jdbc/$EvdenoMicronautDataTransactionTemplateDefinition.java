@@ -36,7 +36,6 @@ class $EvdenoMicronautDataTransactionTemplateDefinition extends AbstractBeanDefi
 
   @Override
   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-    final EvdenoMicronautDataTransactionTemplate beanCasted = (EvdenoMicronautDataTransactionTemplate) bean;
     return super.injectBean(context,(DefaultBeanContext)beanContext,bean);
 }
 

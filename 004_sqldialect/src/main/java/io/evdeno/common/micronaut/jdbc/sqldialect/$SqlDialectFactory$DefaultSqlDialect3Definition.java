@@ -45,8 +45,8 @@ class $SqlDialectFactory$DefaultSqlDialect3Definition extends AbstractBeanDefini
   @Override
   public DefaultEvdenoSqlDialect build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    SqlDialectFactory sqlDialectFactory = ((SqlDialectFactory) ((DefaultBeanContext)context).getBean(resolutionContext,SqlDialectFactory.class));
-    DefaultEvdenoSqlDialect result = (DefaultEvdenoSqlDialect) sqlDialectFactory.defaultSqlDialect((String) super.getValueForConstructorArgument(resolutionContext, context,0));
+    SqlDialectFactory sqlDialectFactory = ((DefaultBeanContext)context).getBean(resolutionContext,SqlDialectFactory.class);
+    DefaultEvdenoSqlDialect result = sqlDialectFactory.defaultSqlDialect((String) super.getValueForConstructorArgument(resolutionContext, context,0));
     return (DefaultEvdenoSqlDialect) injectBean(resolutionContext, context, result);
   }
 
@@ -104,11 +104,6 @@ class $SqlDialectFactory$DefaultSqlDialect3Definition extends AbstractBeanDefini
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    DefaultEvdenoSqlDialect casted0 = (DefaultEvdenoSqlDialect) bean;
-    {
-      Object injected = null;
-    }
-
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

@@ -45,8 +45,8 @@ class $SqlDialectFactory$MsSqlDialect2Definition extends AbstractBeanDefinition<
   @Override
   public MsSqlDialect build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    SqlDialectFactory sqlDialectFactory = ((SqlDialectFactory) ((DefaultBeanContext)context).getBean(resolutionContext,SqlDialectFactory.class));
-    MsSqlDialect result = (MsSqlDialect) sqlDialectFactory.msSqlDialect();
+    SqlDialectFactory sqlDialectFactory = ((DefaultBeanContext)context).getBean(resolutionContext,SqlDialectFactory.class);
+    MsSqlDialect result = sqlDialectFactory.msSqlDialect();
     return (MsSqlDialect) injectBean(resolutionContext, context, result);
   }
 
@@ -86,11 +86,6 @@ class $SqlDialectFactory$MsSqlDialect2Definition extends AbstractBeanDefinition<
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    MsSqlDialect casted0 = (MsSqlDialect) bean;
-    {
-      Object injected = null;
-    }
-
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

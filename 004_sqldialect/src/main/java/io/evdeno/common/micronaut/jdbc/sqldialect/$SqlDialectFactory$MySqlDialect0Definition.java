@@ -45,8 +45,8 @@ class $SqlDialectFactory$MySqlDialect0Definition extends AbstractBeanDefinition<
   @Override
   public MySqlDialect build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    SqlDialectFactory sqlDialectFactory = ((SqlDialectFactory) ((DefaultBeanContext)context).getBean(resolutionContext,SqlDialectFactory.class));
-    MySqlDialect result = (MySqlDialect) sqlDialectFactory.mySqlDialect();
+    SqlDialectFactory sqlDialectFactory = ((DefaultBeanContext)context).getBean(resolutionContext,SqlDialectFactory.class);
+    MySqlDialect result = sqlDialectFactory.mySqlDialect();
     return (MySqlDialect) injectBean(resolutionContext, context, result);
   }
 
@@ -86,11 +86,6 @@ class $SqlDialectFactory$MySqlDialect0Definition extends AbstractBeanDefinition<
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    MySqlDialect casted0 = (MySqlDialect) bean;
-    {
-      Object injected = null;
-    }
-
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

@@ -45,8 +45,8 @@ class $SqlDialectFactory$PostgreSQLDialect1Definition extends AbstractBeanDefini
   @Override
   public PostgresDialect build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    SqlDialectFactory sqlDialectFactory = ((SqlDialectFactory) ((DefaultBeanContext)context).getBean(resolutionContext,SqlDialectFactory.class));
-    PostgresDialect result = (PostgresDialect) sqlDialectFactory.postgreSQLDialect();
+    SqlDialectFactory sqlDialectFactory = ((DefaultBeanContext)context).getBean(resolutionContext,SqlDialectFactory.class);
+    PostgresDialect result = sqlDialectFactory.postgreSQLDialect();
     return (PostgresDialect) injectBean(resolutionContext, context, result);
   }
 
@@ -86,11 +86,6 @@ class $SqlDialectFactory$PostgreSQLDialect1Definition extends AbstractBeanDefini
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    PostgresDialect casted0 = (PostgresDialect) bean;
-    {
-      Object injected = null;
-    }
-
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

@@ -24,7 +24,7 @@ import javax.inject.Singleton;
 @Generated
 class $SqlDialectFactory$SqlDialectSelector4Definition extends AbstractBeanDefinition implements BeanFactory {
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      SqlDialectFactory bean = (SqlDialectFactory)((DefaultBeanContext)context).getBean(resolutionContext, SqlDialectFactory.class);
+      SqlDialectFactory bean = ((DefaultBeanContext)context).getBean(resolutionContext, SqlDialectFactory.class);
       Object beansOfType = super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0);
       Object selector = bean.sqlDialectSelector((Collection)beansOfType);
       return this.injectBean(resolutionContext, context, selector);
@@ -35,12 +35,10 @@ class $SqlDialectFactory$SqlDialectSelector4Definition extends AbstractBeanDefin
    }
 
    public $SqlDialectFactory$SqlDialectSelector4Definition() {
-      this(SqlDialectSelector.class, SqlDialectFactory.class, "sqlDialectSelector", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(Collection.class, "dialects", (AnnotationMetadata)null, new Argument[]{Argument.of(EvdenoSqlDialect.class, "E")})});
+      this(SqlDialectSelector.class, SqlDialectFactory.class, "sqlDialectSelector", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false), false, new Argument[]{Argument.of(Collection.class, "dialects", null, new Argument[]{Argument.of(EvdenoSqlDialect.class, "E")})});
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      SqlDialectSelector _arg = (SqlDialectSelector)bean;
-      Object env = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

@@ -20,7 +20,7 @@ class $SqlDialectFactoryDefinition extends AbstractBeanDefinition implements Bea
    }
 
    public $SqlDialectFactoryDefinition() {
-      this(SqlDialectFactory.class, (AnnotationMetadata)null, false, (Argument[])null);
+      this(SqlDialectFactory.class, null, false, null);
    }
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
@@ -29,8 +29,6 @@ class $SqlDialectFactoryDefinition extends AbstractBeanDefinition implements Bea
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      SqlDialectFactory _arg = (SqlDialectFactory)bean;
-      Object env = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 

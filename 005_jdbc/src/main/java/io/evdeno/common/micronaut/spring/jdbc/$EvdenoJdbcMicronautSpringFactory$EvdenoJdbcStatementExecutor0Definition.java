@@ -27,7 +27,7 @@ class $EvdenoJdbcMicronautSpringFactory$EvdenoJdbcStatementExecutor0Definition e
       // The factory is fetched as a bean first, so the method runs on the context's factory
       // instance. Passing the same resolution context keeps the dependency path intact for cycle
       // detection.
-      EvdenoJdbcMicronautSpringFactory factory = (EvdenoJdbcMicronautSpringFactory)((DefaultBeanContext)context).getBean(resolutionContext, EvdenoJdbcMicronautSpringFactory.class);
+      EvdenoJdbcMicronautSpringFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, EvdenoJdbcMicronautSpringFactory.class);
       // Index 0 refers to the single jdbcTemplate Argument declared in the no-arg constructor. The
       // index and that array must change together.
       JdbcTemplate jdbcTemplate = (JdbcTemplate)super.getBeanForConstructorArgument(resolutionContext, context, 0);
@@ -47,10 +47,7 @@ class $EvdenoJdbcMicronautSpringFactory$EvdenoJdbcStatementExecutor0Definition e
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-      EvdenoJdbcStatementExecutor beanCasted = (EvdenoJdbcStatementExecutor)bean;
-      Object provider = null;
-      return super.injectBean(resolutionContext, defaultContext, bean);
+      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 
    /**

@@ -26,7 +26,7 @@ class $EvdenoJdbcMicronautSpringFactory$EvdenoTransactionTemplate1Definition ext
    public EvdenoTransactionTemplate build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       // The factory is resolved as a bean before its method is called. The shared resolution
       // context lets the context detect cycles across the chain.
-      EvdenoJdbcMicronautSpringFactory factory = (EvdenoJdbcMicronautSpringFactory)((DefaultBeanContext)context).getBean(resolutionContext, EvdenoJdbcMicronautSpringFactory.class);
+      EvdenoJdbcMicronautSpringFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, EvdenoJdbcMicronautSpringFactory.class);
       // Index 0 refers to the single transactionTemplate Argument declared in the no-arg
       // constructor. The index and that array must change together.
       TransactionTemplate transactionTemplate = (TransactionTemplate)super.getBeanForConstructorArgument(resolutionContext, context, 0);
@@ -46,10 +46,7 @@ class $EvdenoJdbcMicronautSpringFactory$EvdenoTransactionTemplate1Definition ext
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-      EvdenoTransactionTemplate beanCasted = (EvdenoTransactionTemplate)bean;
-      Object provider = null;
-      return super.injectBean(resolutionContext, defaultContext, bean);
+      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 
    /**

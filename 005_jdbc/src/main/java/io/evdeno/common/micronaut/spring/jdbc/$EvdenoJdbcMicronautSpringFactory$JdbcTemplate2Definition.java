@@ -29,7 +29,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  */
 class $EvdenoJdbcMicronautSpringFactory$JdbcTemplate2Definition extends AbstractBeanDefinition<JdbcTemplate> implements BeanFactory<JdbcTemplate> {
    public JdbcTemplate build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      EvdenoJdbcMicronautSpringFactory factory = (EvdenoJdbcMicronautSpringFactory)((DefaultBeanContext)context).getBean(resolutionContext, EvdenoJdbcMicronautSpringFactory.class);
+      EvdenoJdbcMicronautSpringFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, EvdenoJdbcMicronautSpringFactory.class);
       // Index 0 refers to the dataSource Argument, the only one declared in the no-arg
       // constructor.
       DataSource dataSource = (DataSource)super.getBeanForConstructorArgument(resolutionContext, context, 0);
@@ -61,10 +61,7 @@ class $EvdenoJdbcMicronautSpringFactory$JdbcTemplate2Definition extends Abstract
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      DefaultBeanContext defaultContext = (DefaultBeanContext)context;
-      JdbcTemplate beanCasted = (JdbcTemplate)bean;
-      Object provider = null;
-      return super.injectBean(resolutionContext, defaultContext, bean);
+      return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

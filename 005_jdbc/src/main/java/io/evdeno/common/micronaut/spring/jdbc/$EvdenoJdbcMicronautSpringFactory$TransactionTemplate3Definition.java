@@ -29,10 +29,10 @@ class $EvdenoJdbcMicronautSpringFactory$TransactionTemplate3Definition extends A
     public TransactionTemplate build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TransactionTemplate> definition) {
         // transactionTemplate is an instance method, so the factory is fetched as a bean first.
         // The cast means this only works when the context is a DefaultBeanContext.
-        EvdenoJdbcMicronautSpringFactory $param_2_this = ((EvdenoJdbcMicronautSpringFactory) ((DefaultBeanContext)context).getBean(resolutionContext,io.evdeno.common.micronaut.spring.jdbc.EvdenoJdbcMicronautSpringFactory.class));
+        EvdenoJdbcMicronautSpringFactory $param_2_this = ((DefaultBeanContext)context).getBean(resolutionContext,io.evdeno.common.micronaut.spring.jdbc.EvdenoJdbcMicronautSpringFactory.class);
         // Index 0 must match the single Argument passed in the no-arg constructor. Adding or
         // reordering factory parameters means updating both places together.
-        PlatformTransactionManager $param_3_platformTransactionManager = ((PlatformTransactionManager) super.getBeanForConstructorArgument(resolutionContext,context,0));
+        PlatformTransactionManager $param_3_platformTransactionManager = (PlatformTransactionManager) super.getBeanForConstructorArgument(resolutionContext,context,0);
         // The template goes through injectBean so it gets the same post-construction handling as
         // beans built by constructor.
         return (TransactionTemplate) injectBean(resolutionContext,context,$param_2_this.transactionTemplate($param_3_platformTransactionManager));
@@ -65,9 +65,6 @@ class $EvdenoJdbcMicronautSpringFactory$TransactionTemplate3Definition extends A
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        TransactionTemplate beanObject = (TransactionTemplate) bean; 
-        Object $requiresProperties; 
-        $requiresProperties = null; 
         return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
     }
     

@@ -40,9 +40,6 @@ class $EvdenoJdbcMicronautSpringFactoryDefinition extends AbstractBeanDefinition
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        EvdenoJdbcMicronautSpringFactory beanObject = (EvdenoJdbcMicronautSpringFactory) bean; 
-        Object $requiresProperties; 
-        $requiresProperties = null; 
         return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
     }
     
