@@ -49,14 +49,14 @@ class $IdGeneratorFactory$IdGenerator0Definition extends AbstractBeanDefinition<
    * @param factoryType the factory type
    * @param factoryMethodName the factory method
    * @param annotationMetadata the annotation metadata
-   * @param requiresMethodProcessing the flag passed on to the superclass
+   * @param requiresReflection whether the bean is built through reflection
    * @param arguments the arguments
    */
   protected $IdGeneratorFactory$IdGenerator0Definition(Class type, Class factoryType,
       String factoryMethodName, AnnotationMetadata annotationMetadata,
-      boolean requiresMethodProcessing, Argument[] arguments) {
+      boolean requiresReflection, Argument[] arguments) {
 
-    super(type, factoryType, factoryMethodName, annotationMetadata, requiresMethodProcessing,
+    super(type, factoryType, factoryMethodName, annotationMetadata, requiresReflection,
         arguments);
   }
 

@@ -26,13 +26,13 @@ class $IdGeneratorFactoryDefinition extends AbstractBeanDefinition<IdGeneratorFa
    *
    * @param type the bean type
    * @param annotationMetadata the annotation metadata
-   * @param requiresMethodProcessing the flag passed on to the superclass
+   * @param requiresReflection whether the bean is built through reflection
    * @param arguments the arguments
    */
   protected $IdGeneratorFactoryDefinition(Class type, AnnotationMetadata annotationMetadata,
-      boolean requiresMethodProcessing, Argument[] arguments) {
+      boolean requiresReflection, Argument[] arguments) {
 
-    super(type, annotationMetadata, requiresMethodProcessing, arguments);
+    super(type, annotationMetadata, requiresReflection, arguments);
   }
 
   /**

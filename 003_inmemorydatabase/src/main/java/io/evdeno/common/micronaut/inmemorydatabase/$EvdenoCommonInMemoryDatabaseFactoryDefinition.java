@@ -23,8 +23,8 @@ import java.util.Optional;
 
 @Generated
 class $EvdenoCommonInMemoryDatabaseFactoryDefinition extends AbstractBeanDefinition<EvdenoCommonInMemoryDatabaseFactory> implements BeanFactory<EvdenoCommonInMemoryDatabaseFactory>, InitializingBeanDefinition<EvdenoCommonInMemoryDatabaseFactory> {
-  protected $EvdenoCommonInMemoryDatabaseFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, isSingleton, constructorArguments);
+  protected $EvdenoCommonInMemoryDatabaseFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, annotationMetadata, requiresReflection, arguments);
     super.addPostConstruct(EvdenoCommonInMemoryDatabaseFactory.class, "dataSource",  null, new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Context", Collections.EMPTY_MAP}), (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Context", "javax.inject.Singleton"})}), false), false);
   }
 

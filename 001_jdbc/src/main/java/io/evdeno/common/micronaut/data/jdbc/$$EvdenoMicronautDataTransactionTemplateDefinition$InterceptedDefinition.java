@@ -30,8 +30,8 @@ import javax.inject.Singleton;
 
 @Generated
 class $$EvdenoMicronautDataTransactionTemplateDefinition$InterceptedDefinition extends $EvdenoMicronautDataTransactionTemplateDefinition implements AdvisedBeanType<EvdenoMicronautDataTransactionTemplate>, BeanFactory<EvdenoMicronautDataTransactionTemplate>, ProxyBeanDefinition<EvdenoMicronautDataTransactionTemplate> {
-   protected $$EvdenoMicronautDataTransactionTemplateDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] resolvedConstructorArgs) {
-      super(beanType, annotationMetadata, isPrimary, resolvedConstructorArgs);
+   protected $$EvdenoMicronautDataTransactionTemplateDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(beanType, annotationMetadata, requiresReflection, arguments);
    }
 
    public $$EvdenoMicronautDataTransactionTemplateDefinition$InterceptedDefinition() {

@@ -27,8 +27,8 @@ class $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition exte
       return (EvdenoJdbcStatementExecutor)this.injectBean(resolutionContext, context, $instance);
    }
 
-   protected $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition(Class beanType, Class beanFactoryType, String beanMethodName, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] resolvedConstructorArgs) {
-      super(beanType, beanFactoryType, beanMethodName, annotationMetadata, isPrimary, resolvedConstructorArgs);
+   protected $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition(Class beanType, Class beanFactoryType, String beanMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(beanType, beanFactoryType, beanMethodName, annotationMetadata, requiresReflection, arguments);
    }
 
    public $EvdenoJdbcMicronautDataFactory$EvdenoCommonJdbcOperations0Definition() {

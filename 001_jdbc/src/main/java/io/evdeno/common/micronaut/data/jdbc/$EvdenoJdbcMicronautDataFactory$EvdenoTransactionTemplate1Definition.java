@@ -26,8 +26,8 @@ class $EvdenoJdbcMicronautDataFactory$EvdenoTransactionTemplate1Definition exten
       return (EvdenoTransactionTemplate)this.injectBean(resolutionContext, context, $instance);
    }
 
-   protected $EvdenoJdbcMicronautDataFactory$EvdenoTransactionTemplate1Definition(Class beanType, Class beanFactoryType, String beanMethodName, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] resolvedConstructorArgs) {
-      super(beanType, beanFactoryType, beanMethodName, annotationMetadata, isPrimary, resolvedConstructorArgs);
+   protected $EvdenoJdbcMicronautDataFactory$EvdenoTransactionTemplate1Definition(Class beanType, Class beanFactoryType, String beanMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(beanType, beanFactoryType, beanMethodName, annotationMetadata, requiresReflection, arguments);
    }
 
    public $EvdenoJdbcMicronautDataFactory$EvdenoTransactionTemplate1Definition() {

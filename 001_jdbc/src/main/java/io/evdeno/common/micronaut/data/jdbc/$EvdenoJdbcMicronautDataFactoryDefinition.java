@@ -16,8 +16,8 @@ import java.util.Optional;
 @Generated
 class $EvdenoJdbcMicronautDataFactoryDefinition extends AbstractBeanDefinition<EvdenoJdbcMicronautDataFactory> implements BeanFactory<EvdenoJdbcMicronautDataFactory> {
   protected $EvdenoJdbcMicronautDataFactoryDefinition(Class beanClass,
-      AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructor) {
-    super(beanClass,annotationMetadata,isSingleton,constructor);
+      AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanClass,annotationMetadata,requiresReflection,arguments);
 }
 
   public $EvdenoJdbcMicronautDataFactoryDefinition() {
@@ -26,7 +26,7 @@ class $EvdenoJdbcMicronautDataFactoryDefinition extends AbstractBeanDefinition<E
 
   @Override
   public EvdenoJdbcMicronautDataFactory build(BeanResolutionContext context, BeanContext beanContext,
-      BeanDefinition<EvdenoJdbcMicronautDataFactory> bean) {
+      BeanDefinition<EvdenoJdbcMicronautDataFactory> definition) {
     return (EvdenoJdbcMicronautDataFactory) injectBean(context, beanContext, new EvdenoJdbcMicronautDataFactory());
   }
 

@@ -19,8 +19,8 @@ import javax.inject.Singleton;
 @Generated
 class $EvdenoMicronautDataTransactionTemplateDefinition extends AbstractBeanDefinition<EvdenoMicronautDataTransactionTemplate> implements BeanFactory<EvdenoMicronautDataTransactionTemplate> {
   protected $EvdenoMicronautDataTransactionTemplateDefinition(Class beanClass,
-      AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructor) {
-    super(beanClass,annotationMetadata,isSingleton,constructor);
+      AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanClass,annotationMetadata,requiresReflection,arguments);
     super.addExecutableMethod(new $EvdenoMicronautDataTransactionTemplateDefinition$$exec1());
 }
 
@@ -30,7 +30,7 @@ class $EvdenoMicronautDataTransactionTemplateDefinition extends AbstractBeanDefi
 
   @Override
   public EvdenoMicronautDataTransactionTemplate build(BeanResolutionContext context, BeanContext beanContext,
-      BeanDefinition<EvdenoMicronautDataTransactionTemplate> bean) {
+      BeanDefinition<EvdenoMicronautDataTransactionTemplate> definition) {
     return (EvdenoMicronautDataTransactionTemplate) injectBean(context, beanContext, new EvdenoMicronautDataTransactionTemplate());
   }
 

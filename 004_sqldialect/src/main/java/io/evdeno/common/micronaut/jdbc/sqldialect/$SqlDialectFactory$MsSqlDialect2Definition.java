@@ -55,8 +55,8 @@ class $SqlDialectFactory$MsSqlDialect2Definition extends AbstractBeanDefinition<
    */
   protected $SqlDialectFactory$MsSqlDialect2Definition(Class beanType, Class producingType,
       String methodName, AnnotationMetadata annotationMetadata,
-      boolean requiresMethodProcessing, final Argument[] arguments) {
-    super(beanType,producingType,methodName,annotationMetadata,requiresMethodProcessing,arguments);
+      boolean requiresReflection, final Argument[] arguments) {
+    super(beanType,producingType,methodName,annotationMetadata,requiresReflection,arguments);
   }
 
   public $SqlDialectFactory$MsSqlDialect2Definition() {

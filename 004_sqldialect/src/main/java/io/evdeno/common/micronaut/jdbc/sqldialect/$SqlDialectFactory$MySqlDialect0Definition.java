@@ -55,8 +55,8 @@ class $SqlDialectFactory$MySqlDialect0Definition extends AbstractBeanDefinition<
    */
   protected $SqlDialectFactory$MySqlDialect0Definition(Class beanType, Class producingType,
       String methodName, AnnotationMetadata annotationMetadata,
-      boolean requiresMethodProcessing, final Argument[] arguments) {
-    super(beanType,producingType,methodName,annotationMetadata,requiresMethodProcessing,arguments);
+      boolean requiresReflection, final Argument[] arguments) {
+    super(beanType,producingType,methodName,annotationMetadata,requiresReflection,arguments);
   }
 
   public $SqlDialectFactory$MySqlDialect0Definition() {

@@ -30,8 +30,8 @@ class $SqlDialectFactory$SqlDialectSelector4Definition extends AbstractBeanDefin
       return this.injectBean(resolutionContext, context, selector);
    }
 
-   protected $SqlDialectFactory$SqlDialectSelector4Definition(Class type, Class parent, String method, AnnotationMetadata annotationMetadata, boolean pre, Argument[] requiredComponents) {
-      super(type, parent, method, annotationMetadata, pre, requiredComponents);
+   protected $SqlDialectFactory$SqlDialectSelector4Definition(Class type, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(type, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
    }
 
    public $SqlDialectFactory$SqlDialectSelector4Definition() {

@@ -15,8 +15,8 @@ import java.util.Optional;
 
 @Generated
 class $SqlDialectFactoryDefinition extends AbstractBeanDefinition implements BeanFactory {
-   protected $SqlDialectFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean pre, Argument[] requiredComponents) {
-      super(type, annotationMetadata, pre, requiredComponents);
+   protected $SqlDialectFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(type, annotationMetadata, requiresReflection, arguments);
    }
 
    public $SqlDialectFactoryDefinition() {
