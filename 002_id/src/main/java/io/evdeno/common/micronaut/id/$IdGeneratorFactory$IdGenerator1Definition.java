@@ -37,10 +37,10 @@ class $IdGeneratorFactory$IdGenerator1Definition extends AbstractBeanDefinition<
   @SuppressWarnings("unchecked")
   public IdGenerator build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<IdGenerator> definition) {
-    IdGeneratorFactory $factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, IdGeneratorFactory.class);
-    long argument = ((java.lang.Long) super.getValueForConstructorArgument(resolutionContext,context,0)).longValue();
-    final IdGenerator $bean = $factoryBean.idGenerator(argument);
-    return (IdGenerator) injectBean(resolutionContext, context, $bean);
+    IdGeneratorFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, IdGeneratorFactory.class);
+    long id = ((java.lang.Long) super.getValueForConstructorArgument(resolutionContext,context,0)).longValue();
+    final IdGenerator bean = factoryBean.idGenerator(id);
+    return (IdGenerator) injectBean(resolutionContext, context, bean);
   }
 
   /**

@@ -26,23 +26,23 @@ class $EvdenoMicronautDataTransactionTemplateDefinition$$exec1 extends AbstractE
   static {
     Map declaredAnnotations = AnnotationUtil.internMapOf(
         "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
-            new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "kind", "AROUND"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
+            new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue[]{transactionalInterceptorClass()}, "value", new AnnotationClassValue[]{transactionalAdviceClass()}, "kind", "AROUND"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
         }),
         "javax.transaction.Transactional", Collections.EMPTY_MAP,
         "io.micronaut.transaction.annotation.TransactionalAdvice", Collections.EMPTY_MAP);
     Map declaredStereotypes = AnnotationUtil.internMapOf(
-        "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+        "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{transactionalInterceptorClass()}),
         "io.micronaut.aop.Around", Collections.EMPTY_MAP,
         "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
         "javax.interceptor.InterceptorBinding", Collections.EMPTY_MAP);
     Map allStereotypes = AnnotationUtil.internMapOf(
-        "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+        "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{transactionalInterceptorClass()}),
         "io.micronaut.aop.Around", Collections.EMPTY_MAP,
         "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
         "javax.interceptor.InterceptorBinding", Collections.EMPTY_MAP);
     Map allAnnotations = AnnotationUtil.internMapOf(
         "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
-            new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "value", new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "kind", "AROUND"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
+            new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue[]{transactionalInterceptorClass()}, "value", new AnnotationClassValue[]{transactionalAdviceClass()}, "kind", "AROUND"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
         }),
         "javax.transaction.Transactional", Collections.EMPTY_MAP,
         "io.micronaut.transaction.annotation.TransactionalAdvice", Collections.EMPTY_MAP);
@@ -59,7 +59,7 @@ class $EvdenoMicronautDataTransactionTemplateDefinition$$exec1 extends AbstractE
 
   private final boolean $interceptable;
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue transactionalInterceptorClass() {
     try {
       return new AnnotationClassValue(TransactionalInterceptor.class);
     } catch (Throwable e) {
@@ -67,7 +67,7 @@ class $EvdenoMicronautDataTransactionTemplateDefinition$$exec1 extends AbstractE
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue transactionalAdviceClass() {
     try {
       return new AnnotationClassValue(TransactionalAdvice.class);
     } catch (Throwable e) {

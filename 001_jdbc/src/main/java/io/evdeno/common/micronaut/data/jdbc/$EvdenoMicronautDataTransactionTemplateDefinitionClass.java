@@ -33,13 +33,13 @@ public final class $EvdenoMicronautDataTransactionTemplateDefinitionClass extend
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_0(), AnnotationUtil.internMapOf("value", "REQUIRED", "rollbackOn", new Object[0], "dontRollbackOn", new Object[0]));
+            transactionalClass(), AnnotationUtil.internMapOf("value", "REQUIRED", "rollbackOn", new Object[0], "dontRollbackOn", new Object[0]));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_1(), AnnotationUtil.internMapOf("propagation", "REQUIRED", "isolation", "DEFAULT", "timeout", -1, "readOnly", false, "noRollbackFor", new Object[0]));
+            transactionalAdviceClass(), AnnotationUtil.internMapOf("propagation", "REQUIRED", "isolation", "DEFAULT", "timeout", -1, "readOnly", false, "noRollbackFor", new Object[0]));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_2(), AnnotationUtil.internMapOf("proxyTarget", false, "hotswap", false, "lazy", false));
+            aroundClass(), AnnotationUtil.internMapOf("proxyTarget", false, "hotswap", false, "lazy", false));
     DefaultAnnotationMetadata.registerAnnotationType(
-            $micronaut_load_class_value_3());
+            interceptorBindingClass());
   }
 
   public $EvdenoMicronautDataTransactionTemplateDefinitionClass() {
@@ -77,7 +77,7 @@ public final class $EvdenoMicronautDataTransactionTemplateDefinitionClass extend
     return false;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue transactionalClass() {
     try {
       return new AnnotationClassValue(Transactional.class);
     } catch (Throwable e) {
@@ -85,7 +85,7 @@ public final class $EvdenoMicronautDataTransactionTemplateDefinitionClass extend
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue transactionalAdviceClass() {
     try {
       return new AnnotationClassValue(TransactionalAdvice.class);
     } catch (Throwable e) {
@@ -93,7 +93,7 @@ public final class $EvdenoMicronautDataTransactionTemplateDefinitionClass extend
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue aroundClass() {
     try {
       return new AnnotationClassValue(Around.class);
     } catch (Throwable e) {
@@ -101,7 +101,7 @@ public final class $EvdenoMicronautDataTransactionTemplateDefinitionClass extend
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue interceptorBindingClass() {
     try {
       return new AnnotationClassValue(InterceptorBinding.class);
     } catch (Throwable e) {

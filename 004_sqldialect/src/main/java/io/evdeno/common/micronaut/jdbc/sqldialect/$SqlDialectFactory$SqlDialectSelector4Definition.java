@@ -24,9 +24,9 @@ import javax.inject.Singleton;
 @Generated
 class $SqlDialectFactory$SqlDialectSelector4Definition extends AbstractBeanDefinition implements BeanFactory {
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      SqlDialectFactory bean = ((DefaultBeanContext)context).getBean(resolutionContext, SqlDialectFactory.class);
+      SqlDialectFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, SqlDialectFactory.class);
       Object beansOfType = super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0);
-      Object selector = bean.sqlDialectSelector((Collection)beansOfType);
+      Object selector = factory.sqlDialectSelector((Collection)beansOfType);
       return this.injectBean(resolutionContext, context, selector);
    }
 

@@ -24,8 +24,8 @@ class $SqlDialectFactoryDefinition extends AbstractBeanDefinition implements Bea
    }
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      SqlDialectFactory _arg = new SqlDialectFactory();
-      return this.injectBean(resolutionContext, context, _arg);
+      SqlDialectFactory factory = new SqlDialectFactory();
+      return this.injectBean(resolutionContext, context, factory);
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -29,13 +29,13 @@ class $EvdenoJdbcMicronautSpringFactory$TransactionTemplate3Definition extends A
     public TransactionTemplate build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TransactionTemplate> definition) {
         // transactionTemplate is an instance method, so the factory is fetched as a bean first.
         // The cast means this only works when the context is a DefaultBeanContext.
-        EvdenoJdbcMicronautSpringFactory $param_2_this = ((DefaultBeanContext)context).getBean(resolutionContext,io.evdeno.common.micronaut.spring.jdbc.EvdenoJdbcMicronautSpringFactory.class);
+        EvdenoJdbcMicronautSpringFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext,io.evdeno.common.micronaut.spring.jdbc.EvdenoJdbcMicronautSpringFactory.class);
         // Index 0 must match the single Argument passed in the no-arg constructor. Adding or
         // reordering factory parameters means updating both places together.
-        PlatformTransactionManager $param_3_platformTransactionManager = (PlatformTransactionManager) super.getBeanForConstructorArgument(resolutionContext,context,0);
+        PlatformTransactionManager platformTransactionManager = (PlatformTransactionManager) super.getBeanForConstructorArgument(resolutionContext,context,0);
         // The template goes through injectBean so it gets the same post-construction handling as
         // beans built by constructor.
-        return (TransactionTemplate) injectBean(resolutionContext,context,$param_2_this.transactionTemplate($param_3_platformTransactionManager));
+        return (TransactionTemplate) injectBean(resolutionContext,context,factory.transactionTemplate(platformTransactionManager));
     }
     
     protected $EvdenoJdbcMicronautSpringFactory$TransactionTemplate3Definition(Class<TransactionTemplate> type, Class<?> declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] arguments) {
@@ -45,14 +45,14 @@ class $EvdenoJdbcMicronautSpringFactory$TransactionTemplate3Definition extends A
     public $EvdenoJdbcMicronautSpringFactory$TransactionTemplate3Definition() {
         // Marks the bean as a singleton that is only registered when no other TransactionTemplate
         // bean exists. An application that defines its own template therefore replaces this one.
-        this(TransactionTemplate.class, io.evdeno.common.micronaut.spring.jdbc.EvdenoJdbcMicronautSpringFactory.class, "transactionTemplate", new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("missingBeans", new AnnotationClassValue[]{micronautLoadClassValue0()}))})), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("missingBeans", new AnnotationClassValue[]{micronautLoadClassValue0()}))})), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(PlatformTransactionManager.class, "platformTransactionManager", null, null)});
+        this(TransactionTemplate.class, io.evdeno.common.micronaut.spring.jdbc.EvdenoJdbcMicronautSpringFactory.class, "transactionTemplate", new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("missingBeans", new AnnotationClassValue[]{transactionTemplateClassValue()}))})), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("missingBeans", new AnnotationClassValue[]{transactionTemplateClassValue()}))})), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(PlatformTransactionManager.class, "platformTransactionManager", null, null)});
     }
     
     /**
      * Uses the class literal if it loads, and falls back to the class name if it fails. That way
      * the metadata can still be built without the class on the classpath.
      */
-    static AnnotationClassValue micronautLoadClassValue0() {
+    static AnnotationClassValue transactionTemplateClassValue() {
         try {
             return new AnnotationClassValue(TransactionTemplate.class);
         } catch (Throwable e) {

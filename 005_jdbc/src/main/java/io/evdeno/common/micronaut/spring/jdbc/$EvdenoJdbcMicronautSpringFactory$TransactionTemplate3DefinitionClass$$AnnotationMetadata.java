@@ -22,7 +22,7 @@ class $EvdenoJdbcMicronautSpringFactory$TransactionTemplate3DefinitionClass$$Ann
         // MICRONAUT. Members that are not set then read as these values. The guard skips
         // registration when another metadata class got there first.
         if(!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered(io.micronaut.context.annotation.Requires.class.getName())) {
-            io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(micronautLoadClassValue1(), AnnotationUtil.internMapOf("missing", new Object[0], "resources", new Object[0], "condition", micronautLoadClassValue2(), "sdk", "MICRONAUT", "classes", new Object[0], "beans", new Object[0], "missingClasses", new Object[0], "env", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "notEnv", new Object[0], "missingBeans", new Object[0]));
+            io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), AnnotationUtil.internMapOf("missing", new Object[0], "resources", new Object[0], "condition", trueConditionClassValue(), "sdk", "MICRONAUT", "classes", new Object[0], "beans", new Object[0], "missingClasses", new Object[0], "env", new Object[0], "entities", new Object[0], "missingConfigurations", new Object[0], "notEnv", new Object[0], "missingBeans", new Object[0]));
         }
     }
     
@@ -32,14 +32,14 @@ class $EvdenoJdbcMicronautSpringFactory$TransactionTemplate3DefinitionClass$$Ann
      * declared and the full annotation maps.
      */
     public $EvdenoJdbcMicronautSpringFactory$TransactionTemplate3DefinitionClass$$AnnotationMetadata() {
-        super((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("missingBeans", new AnnotationClassValue[]{micronautLoadClassValue0()}))})), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("missingBeans", new AnnotationClassValue[]{micronautLoadClassValue0()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")));
+        super((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("missingBeans", new AnnotationClassValue[]{transactionTemplateClassValue()}))})), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf("missingBeans", new AnnotationClassValue[]{transactionTemplateClassValue()}))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (Map)io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")));
     }
     
     /**
      * Falls back to the class name if TransactionTemplate cannot be loaded, so class
      * initialization does not fail.
      */
-    static AnnotationClassValue micronautLoadClassValue0() {
+    static AnnotationClassValue transactionTemplateClassValue() {
         try {
             return new AnnotationClassValue(TransactionTemplate.class);
         } catch (Throwable e) {
@@ -51,7 +51,7 @@ class $EvdenoJdbcMicronautSpringFactory$TransactionTemplate3DefinitionClass$$Ann
      * Same fallback for Requires. This value is the key the annotation defaults are registered
      * under.
      */
-    static AnnotationClassValue micronautLoadClassValue1() {
+    static AnnotationClassValue requiresClassValue() {
         try {
             return new AnnotationClassValue(Requires.class);
         } catch (Throwable e) {
@@ -62,7 +62,7 @@ class $EvdenoJdbcMicronautSpringFactory$TransactionTemplate3DefinitionClass$$Ann
     /**
      * Same fallback for TrueCondition, the default condition of Requires.
      */
-    static AnnotationClassValue micronautLoadClassValue2() {
+    static AnnotationClassValue trueConditionClassValue() {
         try {
             return new AnnotationClassValue(TrueCondition.class);
         } catch (Throwable e) {
